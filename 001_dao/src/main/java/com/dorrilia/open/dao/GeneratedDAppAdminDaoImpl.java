@@ -201,6 +201,13 @@ public class GeneratedDAppAdminDaoImpl
     }
 
     @Override
+    protected void setDomainStringProperty(final DAppAdmin domain, final String name, final Map<String, String> properties) {
+        final String value = properties.get(name);
+        final Class clazz = getColumnClass(name);
+        setDomainProperty(domain, name, parseProperty(value, clazz));
+    }
+
+    @Override
     protected void setCoreProperty(Object core, String name, Object value) {
         // A null core or name is ignored without error, but a null value is still passed on.
         if (null == core
@@ -375,7 +382,7 @@ public class GeneratedDAppAdminDaoImpl
         Filter accountStatusFilter = createEqualsFilter(COLUMN_NAME_ACCOUNTSTATUS, accountStatus);
         // pageSize bounds each page, and cursorString continues from where a previous page
         // stopped. The filter must be the same on every page of one walk.
-        return queryPage(false, pageSize, null, null, null, false, null, false, cursorString, accountStatusFilter);
+        return queryPage(false, pageSize, null, null, null, false, null, false, (String) cursorString, accountStatusFilter);
     }
 
     /**
@@ -402,7 +409,7 @@ public class GeneratedDAppAdminDaoImpl
     @Override
     public final CursorPage<DAppAdmin, String> queryPageByCreatedBy(final String createdBy, final int pageSize, final Serializable cursorString) {
         Filter createdByFilter = createEqualsFilter(COLUMN_NAME_CREATEDBY, createdBy);
-        return queryPage(false, pageSize, null, null, null, false, null, false, cursorString, createdByFilter);
+        return queryPage(false, pageSize, null, null, null, false, null, false, (String) cursorString, createdByFilter);
     }
 
     /**
@@ -429,7 +436,7 @@ public class GeneratedDAppAdminDaoImpl
     @Override
     public final CursorPage<DAppAdmin, String> queryPageByCreatedDate(final Date createdDate, final int pageSize, final Serializable cursorString) {
         Filter createdDateFilter = createEqualsFilter(COLUMN_NAME_CREATEDDATE, createdDate);
-        return queryPage(false, pageSize, null, null, null, false, null, false, cursorString, createdDateFilter);
+        return queryPage(false, pageSize, null, null, null, false, null, false, (String) cursorString, createdDateFilter);
     }
 
     /**
@@ -467,7 +474,7 @@ public class GeneratedDAppAdminDaoImpl
     @Override
     public final CursorPage<DAppAdmin, String> queryPageByMaxNumberOfApps(final Long maxNumberOfApps, final int pageSize, final Serializable cursorString) {
         Filter maxNumberOfAppsFilter = createEqualsFilter(COLUMN_NAME_MAXNUMBEROFAPPS, maxNumberOfApps);
-        return queryPage(false, pageSize, null, null, null, false, null, false, cursorString, maxNumberOfAppsFilter);
+        return queryPage(false, pageSize, null, null, null, false, null, false, (String) cursorString, maxNumberOfAppsFilter);
     }
 
     /**
@@ -494,7 +501,7 @@ public class GeneratedDAppAdminDaoImpl
     @Override
     public final CursorPage<DAppAdmin, String> queryPageByName(final String name, final int pageSize, final Serializable cursorString) {
         Filter nameFilter = createEqualsFilter(COLUMN_NAME_NAME, name);
-        return queryPage(false, pageSize, null, null, null, false, null, false, cursorString, nameFilter);
+        return queryPage(false, pageSize, null, null, null, false, null, false, (String) cursorString, nameFilter);
     }
 
     /**
@@ -521,7 +528,7 @@ public class GeneratedDAppAdminDaoImpl
     @Override
     public final CursorPage<DAppAdmin, String> queryPageByUpdatedBy(final String updatedBy, final int pageSize, final Serializable cursorString) {
         Filter updatedByFilter = createEqualsFilter(COLUMN_NAME_UPDATEDBY, updatedBy);
-        return queryPage(false, pageSize, null, null, null, false, null, false, cursorString, updatedByFilter);
+        return queryPage(false, pageSize, null, null, null, false, null, false, (String) cursorString, updatedByFilter);
     }
 
     /**
@@ -548,7 +555,7 @@ public class GeneratedDAppAdminDaoImpl
     @Override
     public final CursorPage<DAppAdmin, String> queryPageByUpdatedDate(final Date updatedDate, final int pageSize, final Serializable cursorString) {
         Filter updatedDateFilter = createEqualsFilter(COLUMN_NAME_UPDATEDDATE, updatedDate);
-        return queryPage(false, pageSize, null, null, null, false, null, false, cursorString, updatedDateFilter);
+        return queryPage(false, pageSize, null, null, null, false, null, false, (String) cursorString, updatedDateFilter);
     }
 
     /** 

@@ -168,6 +168,14 @@ public class GeneratedDAppDaoImpl
 		}
 	}
 
+	/** Update a single property of the domain object, parsed from its string form */
+	@Override
+	protected void setDomainStringProperty(final DApp domain, final String columnName, final Map<String, String> properties) {
+		final String value = properties.get(columnName);
+		final Class clazz = getColumnClass(columnName);
+		setDomainProperty(domain, columnName, parseProperty(value, clazz));
+	}
+
 	/** Update a single property of the opaque core object */
 	@Override
 	protected void setCoreProperty(Object core, final String columnName, final Object value) {
@@ -311,7 +319,7 @@ public class GeneratedDAppDaoImpl
 		final Filter filter = createEqualsFilter("apiPassword", apiPassword);
 		// The page size and cursor come from the caller. Passing the cursor from a previous page
 		// continues where that query stopped.
-		return queryPage(false, pageSize, null, null, null, false, null, false, cursorString, filter);
+		return queryPage(false, pageSize, null, null, null, false, null, false, (String) cursorString, filter);
 	}
 	
 	/**
@@ -347,7 +355,7 @@ public class GeneratedDAppDaoImpl
 	public final CursorPage<DApp, String> queryPageByApiUser(String apiUser,
 				int pageSize, Serializable cursorString) {
 		final Filter filter = createEqualsFilter("apiUser", apiUser);
-		return queryPage(false, pageSize, null, null, null, false, null, false, cursorString, filter);
+		return queryPage(false, pageSize, null, null, null, false, null, false, (String) cursorString, filter);
 	}
 	
 	/**
@@ -385,7 +393,7 @@ public class GeneratedDAppDaoImpl
 	public final CursorPage<DApp, String> queryPageByAppAdmins(Object appAdmins,
 				int pageSize, Serializable cursorString) {
 		final Filter filter = createEqualsFilter("appAdmins", appAdmins);
-		return queryPage(false, pageSize, null, null, null, false, null, false, cursorString, filter);
+		return queryPage(false, pageSize, null, null, null, false, null, false, (String) cursorString, filter);
 	}
 	
 	/**
@@ -421,7 +429,7 @@ public class GeneratedDAppDaoImpl
 	public final CursorPage<DApp, String> queryPageByCreatedBy(String createdBy,
 				int pageSize, Serializable cursorString) {
 		final Filter filter = createEqualsFilter("createdBy", createdBy);
-		return queryPage(false, pageSize, null, null, null, false, null, false, cursorString, filter);
+		return queryPage(false, pageSize, null, null, null, false, null, false, (String) cursorString, filter);
 	}
 	
 	/**
@@ -457,7 +465,7 @@ public class GeneratedDAppDaoImpl
 	public final CursorPage<DApp, String> queryPageByCreatedDate(Date createdDate,
 				int pageSize, Serializable cursorString) {
 		final Filter filter = createEqualsFilter("createdDate", createdDate);
-		return queryPage(false, pageSize, null, null, null, false, null, false, cursorString, filter);
+		return queryPage(false, pageSize, null, null, null, false, null, false, (String) cursorString, filter);
 	}
 	
 	/**
@@ -493,7 +501,7 @@ public class GeneratedDAppDaoImpl
 	public final CursorPage<DApp, String> queryPageByDescription(String description,
 				int pageSize, Serializable cursorString) {
 		final Filter filter = createEqualsFilter("description", description);
-		return queryPage(false, pageSize, null, null, null, false, null, false, cursorString, filter);
+		return queryPage(false, pageSize, null, null, null, false, null, false, (String) cursorString, filter);
 	}
 	
 	/**
@@ -529,7 +537,7 @@ public class GeneratedDAppDaoImpl
 	public final CursorPage<DApp, String> queryPageByUpdatedBy(String updatedBy,
 				int pageSize, Serializable cursorString) {
 		final Filter filter = createEqualsFilter("updatedBy", updatedBy);
-		return queryPage(false, pageSize, null, null, null, false, null, false, cursorString, filter);
+		return queryPage(false, pageSize, null, null, null, false, null, false, (String) cursorString, filter);
 	}
 	
 	/**
@@ -565,7 +573,7 @@ public class GeneratedDAppDaoImpl
 	public final CursorPage<DApp, String> queryPageByUpdatedDate(Date updatedDate,
 				int pageSize, Serializable cursorString) {
 		final Filter filter = createEqualsFilter("updatedDate", updatedDate);
-		return queryPage(false, pageSize, null, null, null, false, null, false, cursorString, filter);
+		return queryPage(false, pageSize, null, null, null, false, null, false, (String) cursorString, filter);
 	}
 	
 	/** Find by primary key, or create and persist a new DApp if none exists */

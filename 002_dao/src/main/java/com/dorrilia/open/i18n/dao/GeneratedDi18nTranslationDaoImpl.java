@@ -195,7 +195,7 @@ public class GeneratedDi18nTranslationDaoImpl extends TypeDaoImpl<Di18nTranslati
 
     @Override
     public final CursorPage<Di18nTranslation, String> queryPageByParent(final Object parent, final int pageSize, final Serializable cursorString) {
-        return queryPage(false, pageSize, parent, null, null, false, null, false, cursorString);
+        return queryPage(false, pageSize, parent, null, null, false, null, false, (String) cursorString);
     }
 
     @Override
@@ -287,7 +287,7 @@ public class GeneratedDi18nTranslationDaoImpl extends TypeDaoImpl<Di18nTranslati
     @Override
     public final CursorPage<Di18nTranslation, String> queryPageByCreatedBy(final String createdBy, final int pageSize, final Serializable cursorString) {
         final Filter filter = createEqualsFilter(COLUMN_NAME_CREATEDBY, createdBy);
-        return queryPage(false, pageSize, null, null, null, false, null, false, cursorString, filter);
+        return queryPage(false, pageSize, null, null, null, false, null, false, (String) cursorString, filter);
     }
 
     @Override
@@ -307,7 +307,7 @@ public class GeneratedDi18nTranslationDaoImpl extends TypeDaoImpl<Di18nTranslati
     @Override
     public final CursorPage<Di18nTranslation, String> queryPageByCreatedDate(final Date createdDate, final int pageSize, final Serializable cursorString) {
         final Filter filter = createEqualsFilter(COLUMN_NAME_CREATEDDATE, createdDate);
-        return queryPage(false, pageSize, null, null, null, false, null, false, cursorString, filter);
+        return queryPage(false, pageSize, null, null, null, false, null, false, (String) cursorString, filter);
     }
 
     @Override
@@ -325,7 +325,7 @@ public class GeneratedDi18nTranslationDaoImpl extends TypeDaoImpl<Di18nTranslati
     @Override
     public final CursorPage<Di18nTranslation, String> queryPageByLocalizedImage(final String localizedImage, final int pageSize, final Serializable cursorString) {
         final Filter filter = createEqualsFilter(COLUMN_NAME_LOCALIZEDIMAGE, localizedImage);
-        return queryPage(false, pageSize, null, null, null, false, null, false, cursorString, filter);
+        return queryPage(false, pageSize, null, null, null, false, null, false, (String) cursorString, filter);
     }
 
     @Override
@@ -343,7 +343,7 @@ public class GeneratedDi18nTranslationDaoImpl extends TypeDaoImpl<Di18nTranslati
     @Override
     public final CursorPage<Di18nTranslation, String> queryPageByLocalizedString(final String localizedString, final int pageSize, final Serializable cursorString) {
         final Filter filter = createEqualsFilter(COLUMN_NAME_LOCALIZEDSTRING, localizedString);
-        return queryPage(false, pageSize, null, null, null, false, null, false, cursorString, filter);
+        return queryPage(false, pageSize, null, null, null, false, null, false, (String) cursorString, filter);
     }
 
     @Override
@@ -361,7 +361,7 @@ public class GeneratedDi18nTranslationDaoImpl extends TypeDaoImpl<Di18nTranslati
     @Override
     public final CursorPage<Di18nTranslation, String> queryPageByLocalizedUrl(final String localizedUrl, final int pageSize, final Serializable cursorString) {
         final Filter filter = createEqualsFilter(COLUMN_NAME_LOCALIZEDURL, localizedUrl);
-        return queryPage(false, pageSize, null, null, null, false, null, false, cursorString, filter);
+        return queryPage(false, pageSize, null, null, null, false, null, false, (String) cursorString, filter);
     }
 
     @Override
@@ -379,7 +379,7 @@ public class GeneratedDi18nTranslationDaoImpl extends TypeDaoImpl<Di18nTranslati
     @Override
     public final CursorPage<Di18nTranslation, String> queryPageByUpdatedBy(final String updatedBy, final int pageSize, final Serializable cursorString) {
         final Filter filter = createEqualsFilter(COLUMN_NAME_UPDATEDBY, updatedBy);
-        return queryPage(false, pageSize, null, null, null, false, null, false, cursorString, filter);
+        return queryPage(false, pageSize, null, null, null, false, null, false, (String) cursorString, filter);
     }
 
     @Override
@@ -397,7 +397,7 @@ public class GeneratedDi18nTranslationDaoImpl extends TypeDaoImpl<Di18nTranslati
     @Override
     public final CursorPage<Di18nTranslation, String> queryPageByUpdatedDate(final Date updatedDate, final int pageSize, final Serializable cursorString) {
         final Filter filter = createEqualsFilter(COLUMN_NAME_UPDATEDDATE, updatedDate);
-        return queryPage(false, pageSize, null, null, null, false, null, false, cursorString, filter);
+        return queryPage(false, pageSize, null, null, null, false, null, false, (String) cursorString, filter);
     }
 
     /**
