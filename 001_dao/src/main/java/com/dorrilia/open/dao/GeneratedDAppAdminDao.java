@@ -201,7 +201,7 @@ public interface GeneratedDAppAdminDao
     /**
      * This is a find-or-create keyed on email instead of adminId, and findByEmail decides whether
      * an entity already exists. When one is found it is returned as stored, and accountStatus,
-     * maxNumberOfApps and name are ignored. A new entity is saved without an adminId set. An email
+     * maxNumberOfApps and name are ignored. A new entity takes the email as its adminId. An email
      * must identify at most one admin for the lookup to be unambiguous.
      */
     DAppAdmin persist(Email email, String accountStatus, Long maxNumberOfApps, String name);

@@ -600,11 +600,11 @@ public class GeneratedDAppAdminDaoImpl
      */
     @Override
     public DAppAdmin persist(Email email, String accountStatus, Long maxNumberOfApps, String name) {
-    	// The lookup is by email instead of adminId, so a new entity is saved with no adminId set
-    	// here.
+    	// The lookup is by email instead of adminId, so a new entity takes the email as its adminId.
     	DAppAdmin domain = findByEmail(email);
         if (null == domain) {
             domain = new DAppAdmin();
+            domain.setAdminId(email.getEmail());
             domain.setAccountStatus(accountStatus);
             domain.setEmail(email);
             domain.setMaxNumberOfApps(maxNumberOfApps);
