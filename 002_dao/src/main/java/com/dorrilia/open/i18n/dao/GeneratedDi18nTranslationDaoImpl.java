@@ -422,7 +422,7 @@ public class GeneratedDi18nTranslationDaoImpl extends TypeDaoImpl<Di18nTranslati
             domain.setLocalizedImage(localizedImage);
             domain.setLocalizedString(localizedString);
             domain.setLocalizedUrl(localizedUrl);
-            // Stored only on this path. The entity found at 494 is never written back.
+            // Stored only on this path. The entity found above is never written back.
             persist(domain);
         }
         return domain;
