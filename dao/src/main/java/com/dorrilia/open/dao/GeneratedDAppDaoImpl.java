@@ -203,7 +203,7 @@ public class GeneratedDAppDaoImpl
 	public void setSimpleKey(DApp domain, final String key) {
 		// There is no null check here, unlike getSimpleKey, so a null domain throws
 		// NullPointerException.
-		domain.setDomainName((String) key);
+		domain.setDomainName(key);
 	}
 	
 	/**

@@ -247,7 +247,6 @@ public class GeneratedDuSubscriptionDaoImpl extends TypeDaoImpl<DuSubscription, 
 	protected void setCoreProperty(Object core, String name, Object value) {
 		if (null != core && null != name) {
 			super.setCoreProperty(core, name, value);
-			return;
 		}
 	}
 	
